@@ -1,0 +1,11 @@
+package net.mcreator.ultimatemodofhope.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShapedBlockofUmohiumBlock extends Block {
+	public ShapedBlockofUmohiumBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(50f, 1200f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	float getAttackDamageBonus();
+}

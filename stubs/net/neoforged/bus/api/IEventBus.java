@@ -1,0 +1,27 @@
+// Stand-in.
+package net.neoforged.bus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(statics ? null : target, method));
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				listener.method.invoke(listener.target, event);
+	}
+
+	private record Listener(Object target, Method method) {
+	}
+}
