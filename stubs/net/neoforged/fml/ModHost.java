@@ -67,7 +67,7 @@ public class ModHost {
 		for (Registry<?> registry : Registries.ALL)
 			System.out.println(registry.name + ": " + registry.entries.keySet());
 		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.entries.values())
-			System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ", search bar " + tab.hasSearchBar() + ": " + tab.getDisplayItems());
+			System.out.println("Tab " + tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem() + ", search bar " + tab.hasSearchBar() + ": " + tab.getDisplayItems());
 		for (Item item : Registries.ITEM.entries.values())
 			System.out.println(item + " " + item.components() + ", damageable " + new ItemStack(item).isDamageableItem() + (item instanceof ArmorItem armor ? ", " + armor.getType() + " defense " + armor.getDefense() : ""));
 		Registries.BLOCK.entries.forEach((id, block) -> System.out.println("Block " + id + " as item " + block.asItem()));
@@ -85,7 +85,7 @@ public class ModHost {
 		}
 		for (int tick = 1; tick <= 20; tick++) {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-			System.out.println("Server tick " + tick + " after the kills, on the ground: "
+			System.out.println("Tick " + tick + ", on the ground: "
 					+ level.entities.stream().map(entity -> ((ItemEntity) entity).getItem() + " at " + entity.getX() + ", " + entity.getY() + ", " + entity.getZ()).toList());
 		}
 		System.out.println("Sounds played: " + level.sounds);

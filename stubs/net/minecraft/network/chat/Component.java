@@ -5,8 +5,4 @@ public record Component(String key) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
-
-	public String getString() {
-		return key;
-	}
 }

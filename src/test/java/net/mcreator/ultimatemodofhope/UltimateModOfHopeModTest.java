@@ -30,6 +30,7 @@ import net.neoforged.fml.ModHost;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,7 +49,7 @@ class UltimateModOfHopeModTest {
 	@Test
 	void creativeTabShowsItsTitleIconSearchBarAndEntriesInOrder() {
 		CreativeModeTab tab = UltimateModOfHopeModTabs.GATES_SENTINELS.get();
-		assertEquals("item_group.ultimate_mod_of_hope.gates_sentinels", tab.getDisplayName().getString());
+		assertEquals("item_group.ultimate_mod_of_hope.gates_sentinels", tab.getDisplayName().key());
 		assertSame(ANCIENTSENTINELVARIANT_01ENTITY_SPAWN_EGG.get(), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals(List.copyOf(Registries.ITEM.entries.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.Objects;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -15,10 +15,7 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {

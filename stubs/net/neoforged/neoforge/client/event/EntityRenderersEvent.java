@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
@@ -23,7 +22,7 @@ public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider<?> provider) {
 			providers.put(entityType, provider);
 		}
 	}
