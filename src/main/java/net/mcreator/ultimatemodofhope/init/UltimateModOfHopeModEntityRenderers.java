@@ -2,7 +2,6 @@ package net.mcreator.ultimatemodofhope.init;
 
 import net.mcreator.ultimatemodofhope.client.renderer.AncientSentinelOfDoomRenderer;
 import net.mcreator.ultimatemodofhope.client.renderer.Ancientsentinelvariant01entityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UltimateModOfHopeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UltimateModOfHopeModEntities.ANCIENTSENTINELVARIANT_01ENTITY.get(), Ancientsentinelvariant01entityRenderer::new);
-		event.registerEntityRenderer((EntityType) UltimateModOfHopeModEntities.ANCIENT_SENTINEL_OF_DOOM.get(), AncientSentinelOfDoomRenderer::new);
+		event.registerEntityRenderer(UltimateModOfHopeModEntities.ANCIENTSENTINELVARIANT_01ENTITY.get(), Ancientsentinelvariant01entityRenderer::new);
+		event.registerEntityRenderer(UltimateModOfHopeModEntities.ANCIENT_SENTINEL_OF_DOOM.get(), AncientSentinelOfDoomRenderer::new);
 	}
 }
